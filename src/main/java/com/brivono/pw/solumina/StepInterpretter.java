@@ -24,7 +24,7 @@ public class StepInterpretter {
 	 */
 	public static Content readStepContent(String c) throws Exception{
    
-        javax.xml.bind.JAXBContext jaxbCtx = javax.xml.bind.JAXBContext.newInstance(Content.class);
+        JAXBContext jaxbCtx = JAXBContext.newInstance(Content.class);
         
         Unmarshaller mu = jaxbCtx.createUnmarshaller();
         StringReader sr = new StringReader(c);
@@ -45,7 +45,7 @@ public class StepInterpretter {
 	 */
 	public static <T> T read(Class<T> cls, String c) throws Exception{
 
-        javax.xml.bind.JAXBContext jaxbCtx = javax.xml.bind.JAXBContext.newInstance(cls);
+        JAXBContext jaxbCtx = JAXBContext.newInstance(cls);
         
         Unmarshaller mu = jaxbCtx.createUnmarshaller();
         StringReader sr = new StringReader(c);
