@@ -22,20 +22,20 @@ public class StepInterpretter {
 	 * Parses a content document; the root element may carry any name, since unmarshalling by
 	 * declared type ignores it.
 	 */
-	public static Content readStepContent(String c) throws Exception{
+	public static Content readStepContent(String xml) throws Exception{
    
         JAXBContext jaxbCtx = JAXBContext.newInstance(Content.class);
         
-        Unmarshaller mu = jaxbCtx.createUnmarshaller();
-        StringReader sr = new StringReader(c);
+        Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
+        StringReader sr = new StringReader(xml);
         // parse through a reader that refuses DTDs and external entities
         XMLInputFactory xif = XMLInputFactory.newFactory();
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-        XMLStreamReader ss = xif.createXMLStreamReader(sr);
+        XMLStreamReader reader = xif.createXMLStreamReader(sr);
         // The typed overload binds the current element to Content instead of looking up the root
         // name, so it is never rejected for naming.
-        JAXBElement<Content> obj = mu.unmarshal(ss, Content.class);
+        JAXBElement<Content> obj = unmarshaller.unmarshal(reader, Content.class);
         return obj.getValue();
           	
 	}
@@ -43,18 +43,18 @@ public class StepInterpretter {
 	/**
 	 * Same parse as readStepContent, but for any JAXB-bound class passed in.
 	 */
-	public static <T> T read(Class<T> cls, String c) throws Exception{
+	public static <T> T read(Class<T> cls, String xml) throws Exception{
 
         JAXBContext jaxbCtx = JAXBContext.newInstance(cls);
         
-        Unmarshaller mu = jaxbCtx.createUnmarshaller();
-        StringReader sr = new StringReader(c);
+        Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
+        StringReader sr = new StringReader(xml);
         // parse through a reader that refuses DTDs and external entities
         XMLInputFactory xif = XMLInputFactory.newFactory();
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-        XMLStreamReader ss = xif.createXMLStreamReader(sr);
-        JAXBElement<T> obj = mu.unmarshal(ss, cls);
+        XMLStreamReader reader = xif.createXMLStreamReader(sr);
+        JAXBElement<T> obj = unmarshaller.unmarshal(reader, cls);
         return obj.getValue();
           	
 	}
@@ -64,9 +64,9 @@ public class StepInterpretter {
 	 * Serialises any JAXB-bound object; a null argument fails at getClass before any XML is
 	 * written.
 	 */
-	public static <T> String compile(T wo) throws Exception{
+	public static <T> String compile(T object) throws Exception{
 		
-        JAXBContext jaxbContext = JAXBContext.newInstance(wo.getClass());
+        JAXBContext jaxbContext = JAXBContext.newInstance(object.getClass());
         Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
         
         ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -75,7 +75,7 @@ public class StepInterpretter {
         // below, or non-ASCII text is corrupted.
         jaxbMarshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
         jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        jaxbMarshaller.marshal(wo, os);
+        jaxbMarshaller.marshal(object, os);
         
         // Decodes with the same UTF-8 charset the marshaller wrote with.
         return os.toString("UTF-8");
