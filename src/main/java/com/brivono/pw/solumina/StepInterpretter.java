@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
@@ -35,8 +34,7 @@ public class StepInterpretter {
         XMLStreamReader reader = xif.createXMLStreamReader(sr);
         // The typed overload binds the current element to Content instead of looking up the root
         // name, so it is never rejected for naming.
-        JAXBElement<Content> obj = unmarshaller.unmarshal(reader, Content.class);
-        return obj.getValue();
+        return unmarshaller.unmarshal(reader, Content.class).getValue();
           	
 	}
 	
@@ -54,8 +52,7 @@ public class StepInterpretter {
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
         XMLStreamReader reader = xif.createXMLStreamReader(sr);
-        JAXBElement<T> obj = unmarshaller.unmarshal(reader, cls);
-        return obj.getValue();
+        return unmarshaller.unmarshal(reader, cls).getValue();
           	
 	}
 
